@@ -1,0 +1,24 @@
+package galdazo.entity;
+
+import galdazo.init.GaldaZoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TntcreeperEntity extends Creeper {
+	public TntcreeperEntity(EntityType<TntcreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TntcreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GaldaZoModEntities.TNTCREEPER.get(), world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GaldaZoModEntities.TNTCREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, TntcreeperEntity::m_219013_);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.core.registries;
+// Stand-in for the game's registry keys.
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>("minecraft:creative_mode_tab");
+}

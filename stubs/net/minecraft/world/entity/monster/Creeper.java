@@ -1,0 +1,11 @@
+package net.minecraft.world.entity.monster;
+// Stand-in for the game's creeper.
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level level) {}
+	public static AttributeSupplier.Builder m_32318_() { return new AttributeSupplier.Builder(); }
+}

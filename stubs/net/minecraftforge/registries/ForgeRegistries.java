@@ -1,0 +1,11 @@
+package net.minecraftforge.registries;
+// Stand-in for the loader's registry keys.
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = new ResourceKey<>("minecraft:entity_type");
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("minecraft:item");
+}
