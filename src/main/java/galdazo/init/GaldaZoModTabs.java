@@ -49,21 +49,21 @@ public class GaldaZoModTabs {
 	 * appear there as well as in NATURES_WRATH. All other tabs pass through unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(GaldaZoModItems.SCULK_CREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.BIRCH_CREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.AZALEA_CREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.JUNGLECREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.MUSHROOMCREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.CRIMSON_CREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.DESERTCREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.SNOWCREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.SWAMP_CREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.SKELETONCREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.TNTCREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.DROWNED_CREEPER_SPAWN_EGG.get());
-			tabData.m_246326_(GaldaZoModItems.LOOTCREEPER_SPAWN_EGG.get());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(GaldaZoModItems.SCULK_CREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.BIRCH_CREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.AZALEA_CREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.JUNGLECREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.MUSHROOMCREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.CRIMSON_CREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.DESERTCREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.SNOWCREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.SWAMP_CREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.SKELETONCREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.TNTCREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.DROWNED_CREEPER_SPAWN_EGG.get());
+			event.m_246326_(GaldaZoModItems.LOOTCREEPER_SPAWN_EGG.get());
 		}
 	}
 }
